@@ -1,0 +1,4 @@
+package net.mcreator.evernight.block;
+
+public class GreenStatueBlock extends YellowStatueBlock {
+}

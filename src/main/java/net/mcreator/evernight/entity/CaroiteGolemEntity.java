@@ -1,0 +1,11 @@
+package net.mcreator.evernight.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CaroiteGolemEntity extends Monster {
+	public CaroiteGolemEntity(EntityType<CaroiteGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

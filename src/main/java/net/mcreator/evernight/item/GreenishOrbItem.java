@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenishOrbItem extends Item {
+	public GreenishOrbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NightHoeItem extends HoeItem {
+	public NightHoeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, 0f, -3f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PoliumAxeItem extends AxeItem {
+	public PoliumAxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's Bee.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Bee extends Mob {
+	public Bee(EntityType<? extends Bee> type, Level level) {
+		super(type, level);
+	}
+}
