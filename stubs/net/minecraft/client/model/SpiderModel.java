@@ -1,35 +1,16 @@
-// Stand-in for Minecraft 1.21.1's SpiderModel: the vanilla spider geometry is the game's art, so its layer is one placeholder body cube.
+// Stand-in for Minecraft 1.21.1's SpiderModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 	public SpiderModel(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 
 	public static LayerDefinition createSpiderBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8f, -8f, -8f, 16f, 16f, 16f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 32);
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, buffer, packedLight, packedOverlay, color);
+		return placeholderLayer();
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is a placeholder cube: the real model is art this project does not have.
+// Placeholder geometry: the real model is art this project lacks.
 public class Modelblock<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("evernight", "modelblock"), "main");
 	private final ModelPart body;
