@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntityRenderer: scales, draws the model with the entity's texture, then its layers; no walking or turning here.
+// Stand-in for Minecraft 1.21.1's LivingEntityRenderer: scales, draws the model with the entity's texture, then its layers; no walking, turning or shadows here.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
