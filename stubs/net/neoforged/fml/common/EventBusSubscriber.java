@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EventBusSubscriber: a class whose static listeners the loader registers for the given sides.
+// Stand-in for NeoForge 21.1's EventBusSubscriber: a class whose static listeners the loader registers, for the given sides, on the given bus (the game bus unless told otherwise).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,4 +9,10 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -41,7 +41,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EvernightModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, EvernightMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<ThreadOfDoomEntity>> THREAD_OF_DOOM = register("thread_of_doom", EntityType.Builder.<ThreadOfDoomEntity>of(ThreadOfDoomEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

@@ -39,7 +39,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registers renderers only on the physical client, so dedicated servers never load the renderer
  * classes imported here.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EvernightModEntityRenderers {
 	/**
 	 * Runs once during client setup; each entity type the mod spawns needs an entry here or the

@@ -405,7 +405,7 @@ public class EvernightModItems {
 	 * rendering classes it uses do not exist on a dedicated server. Anything added here must stay
 	 * client-only.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

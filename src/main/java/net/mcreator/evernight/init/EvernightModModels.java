@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Layer definitions are client-only geometry, so this subscriber is limited to Dist.CLIENT.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EvernightModModels {
 	/**
 	 * Every model whose LAYER_LOCATION a renderer bakes must be registered here; a missing entry
