@@ -154,12 +154,6 @@ public class YellowStatueBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		// The hit coordinates and direction are read but not passed on; only the block position
-		// and player reach the procedure.
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		hit.getDirection();
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
