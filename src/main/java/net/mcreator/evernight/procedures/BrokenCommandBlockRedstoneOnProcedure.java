@@ -34,8 +34,8 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 		if (entity == null)
 			return;
 		// Each effect below rolls its own Math.random, so any number of them from none to all can
-		// fire on one call. Each has a 10% chance, so the chance that none fire is 0.9^10, roughly
-		// 35%.
+		// fire on one call. Each of the nine has a 10% chance, so the chance that none fire is
+		// 0.9^9, roughly 39%.
 		if (Math.random() < 0.1 && world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 			// The bolt is placed at the bottom centre of the block that contains (x, y, z), so
@@ -120,7 +120,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				// The egg is aimed along the look vector at speed 1 with zero spread, so every egg
 				// in the burst flies in a straight, repeatable line.
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 1, 0);
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			// This queue call is made on both sides, but every nested task checks isClientSide
@@ -132,7 +132,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 				if (!projectileLevel1.isClientSide()) {
 					Projectile _entityToSpawn1 = new ThrownEgg(EntityType.EGG, projectileLevel1);
 					_entityToSpawn1.setPos(_shootFrom1.getX(), _shootFrom1.getEyeY() - 0.1, _shootFrom1.getZ());
-					_entityToSpawn1.shoot(_shootFrom1.getLookAngle().x, _shootFrom1.getLookAngle().y, _shootFrom1.getLookAngle().z, (float) 1, 0);
+					_entityToSpawn1.shoot(_shootFrom1.getLookAngle().x, _shootFrom1.getLookAngle().y, _shootFrom1.getLookAngle().z, 1, 0);
 					projectileLevel1.addFreshEntity(_entityToSpawn1);
 				}
 				EvernightMod.queueServerWork(1, () -> {
@@ -141,7 +141,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 					if (!projectileLevel2.isClientSide()) {
 						Projectile _entityToSpawn2 = new ThrownEgg(EntityType.EGG, projectileLevel2);
 						_entityToSpawn2.setPos(_shootFrom2.getX(), _shootFrom2.getEyeY() - 0.1, _shootFrom2.getZ());
-						_entityToSpawn2.shoot(_shootFrom2.getLookAngle().x, _shootFrom2.getLookAngle().y, _shootFrom2.getLookAngle().z, (float) 1, 0);
+						_entityToSpawn2.shoot(_shootFrom2.getLookAngle().x, _shootFrom2.getLookAngle().y, _shootFrom2.getLookAngle().z, 1, 0);
 						projectileLevel2.addFreshEntity(_entityToSpawn2);
 					}
 					EvernightMod.queueServerWork(1, () -> {
@@ -150,7 +150,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 						if (!projectileLevel3.isClientSide()) {
 							Projectile _entityToSpawn3 = new ThrownEgg(EntityType.EGG, projectileLevel3);
 							_entityToSpawn3.setPos(_shootFrom3.getX(), _shootFrom3.getEyeY() - 0.1, _shootFrom3.getZ());
-							_entityToSpawn3.shoot(_shootFrom3.getLookAngle().x, _shootFrom3.getLookAngle().y, _shootFrom3.getLookAngle().z, (float) 1, 0);
+							_entityToSpawn3.shoot(_shootFrom3.getLookAngle().x, _shootFrom3.getLookAngle().y, _shootFrom3.getLookAngle().z, 1, 0);
 							projectileLevel3.addFreshEntity(_entityToSpawn3);
 						}
 						EvernightMod.queueServerWork(1, () -> {
@@ -159,7 +159,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 							if (!projectileLevel4.isClientSide()) {
 								Projectile _entityToSpawn4 = new ThrownEgg(EntityType.EGG, projectileLevel4);
 								_entityToSpawn4.setPos(_shootFrom4.getX(), _shootFrom4.getEyeY() - 0.1, _shootFrom4.getZ());
-								_entityToSpawn4.shoot(_shootFrom4.getLookAngle().x, _shootFrom4.getLookAngle().y, _shootFrom4.getLookAngle().z, (float) 1, 0);
+								_entityToSpawn4.shoot(_shootFrom4.getLookAngle().x, _shootFrom4.getLookAngle().y, _shootFrom4.getLookAngle().z, 1, 0);
 								projectileLevel4.addFreshEntity(_entityToSpawn4);
 							}
 							EvernightMod.queueServerWork(1, () -> {
@@ -168,7 +168,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 								if (!projectileLevel5.isClientSide()) {
 									Projectile _entityToSpawn5 = new ThrownEgg(EntityType.EGG, projectileLevel5);
 									_entityToSpawn5.setPos(_shootFrom5.getX(), _shootFrom5.getEyeY() - 0.1, _shootFrom5.getZ());
-									_entityToSpawn5.shoot(_shootFrom5.getLookAngle().x, _shootFrom5.getLookAngle().y, _shootFrom5.getLookAngle().z, (float) 1, 0);
+									_entityToSpawn5.shoot(_shootFrom5.getLookAngle().x, _shootFrom5.getLookAngle().y, _shootFrom5.getLookAngle().z, 1, 0);
 									projectileLevel5.addFreshEntity(_entityToSpawn5);
 								}
 								EvernightMod.queueServerWork(1, () -> {
@@ -177,7 +177,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 									if (!projectileLevel6.isClientSide()) {
 										Projectile _entityToSpawn6 = new ThrownEgg(EntityType.EGG, projectileLevel6);
 										_entityToSpawn6.setPos(_shootFrom6.getX(), _shootFrom6.getEyeY() - 0.1, _shootFrom6.getZ());
-										_entityToSpawn6.shoot(_shootFrom6.getLookAngle().x, _shootFrom6.getLookAngle().y, _shootFrom6.getLookAngle().z, (float) 1, 0);
+										_entityToSpawn6.shoot(_shootFrom6.getLookAngle().x, _shootFrom6.getLookAngle().y, _shootFrom6.getLookAngle().z, 1, 0);
 										projectileLevel6.addFreshEntity(_entityToSpawn6);
 									}
 									EvernightMod.queueServerWork(1, () -> {
@@ -186,7 +186,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 										if (!projectileLevel7.isClientSide()) {
 											Projectile _entityToSpawn7 = new ThrownEgg(EntityType.EGG, projectileLevel7);
 											_entityToSpawn7.setPos(_shootFrom7.getX(), _shootFrom7.getEyeY() - 0.1, _shootFrom7.getZ());
-											_entityToSpawn7.shoot(_shootFrom7.getLookAngle().x, _shootFrom7.getLookAngle().y, _shootFrom7.getLookAngle().z, (float) 1, 0);
+											_entityToSpawn7.shoot(_shootFrom7.getLookAngle().x, _shootFrom7.getLookAngle().y, _shootFrom7.getLookAngle().z, 1, 0);
 											projectileLevel7.addFreshEntity(_entityToSpawn7);
 										}
 										EvernightMod.queueServerWork(1, () -> {
@@ -195,7 +195,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 											if (!projectileLevel8.isClientSide()) {
 												Projectile _entityToSpawn8 = new ThrownEgg(EntityType.EGG, projectileLevel8);
 												_entityToSpawn8.setPos(_shootFrom8.getX(), _shootFrom8.getEyeY() - 0.1, _shootFrom8.getZ());
-												_entityToSpawn8.shoot(_shootFrom8.getLookAngle().x, _shootFrom8.getLookAngle().y, _shootFrom8.getLookAngle().z, (float) 1, 0);
+												_entityToSpawn8.shoot(_shootFrom8.getLookAngle().x, _shootFrom8.getLookAngle().y, _shootFrom8.getLookAngle().z, 1, 0);
 												projectileLevel8.addFreshEntity(_entityToSpawn8);
 											}
 											EvernightMod.queueServerWork(1, () -> {
@@ -204,7 +204,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 												if (!projectileLevel9.isClientSide()) {
 													Projectile _entityToSpawn9 = new ThrownEgg(EntityType.EGG, projectileLevel9);
 													_entityToSpawn9.setPos(_shootFrom9.getX(), _shootFrom9.getEyeY() - 0.1, _shootFrom9.getZ());
-													_entityToSpawn9.shoot(_shootFrom9.getLookAngle().x, _shootFrom9.getLookAngle().y, _shootFrom9.getLookAngle().z, (float) 1, 0);
+													_entityToSpawn9.shoot(_shootFrom9.getLookAngle().x, _shootFrom9.getLookAngle().y, _shootFrom9.getLookAngle().z, 1, 0);
 													projectileLevel9.addFreshEntity(_entityToSpawn9);
 												}
 												EvernightMod.queueServerWork(1, () -> {
@@ -213,7 +213,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 													if (!projectileLevel10.isClientSide()) {
 														Projectile _entityToSpawn10 = new ThrownEgg(EntityType.EGG, projectileLevel10);
 														_entityToSpawn10.setPos(_shootFrom10.getX(), _shootFrom10.getEyeY() - 0.1, _shootFrom10.getZ());
-														_entityToSpawn10.shoot(_shootFrom10.getLookAngle().x, _shootFrom10.getLookAngle().y, _shootFrom10.getLookAngle().z, (float) 1, 0);
+														_entityToSpawn10.shoot(_shootFrom10.getLookAngle().x, _shootFrom10.getLookAngle().y, _shootFrom10.getLookAngle().z, 1, 0);
 														projectileLevel10.addFreshEntity(_entityToSpawn10);
 													}
 													EvernightMod.queueServerWork(1, () -> {
@@ -222,7 +222,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 														if (!projectileLevel11.isClientSide()) {
 															Projectile _entityToSpawn11 = new ThrownEgg(EntityType.EGG, projectileLevel11);
 															_entityToSpawn11.setPos(_shootFrom11.getX(), _shootFrom11.getEyeY() - 0.1, _shootFrom11.getZ());
-															_entityToSpawn11.shoot(_shootFrom11.getLookAngle().x, _shootFrom11.getLookAngle().y, _shootFrom11.getLookAngle().z, (float) 1, 0);
+															_entityToSpawn11.shoot(_shootFrom11.getLookAngle().x, _shootFrom11.getLookAngle().y, _shootFrom11.getLookAngle().z, 1, 0);
 															projectileLevel11.addFreshEntity(_entityToSpawn11);
 														}
 														EvernightMod.queueServerWork(1, () -> {
@@ -231,7 +231,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 															if (!projectileLevel12.isClientSide()) {
 																Projectile _entityToSpawn12 = new ThrownEgg(EntityType.EGG, projectileLevel12);
 																_entityToSpawn12.setPos(_shootFrom12.getX(), _shootFrom12.getEyeY() - 0.1, _shootFrom12.getZ());
-																_entityToSpawn12.shoot(_shootFrom12.getLookAngle().x, _shootFrom12.getLookAngle().y, _shootFrom12.getLookAngle().z, (float) 1, 0);
+																_entityToSpawn12.shoot(_shootFrom12.getLookAngle().x, _shootFrom12.getLookAngle().y, _shootFrom12.getLookAngle().z, 1, 0);
 																projectileLevel12.addFreshEntity(_entityToSpawn12);
 															}
 															EvernightMod.queueServerWork(1, () -> {
@@ -240,7 +240,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 																if (!projectileLevel13.isClientSide()) {
 																	Projectile _entityToSpawn13 = new ThrownEgg(EntityType.EGG, projectileLevel13);
 																	_entityToSpawn13.setPos(_shootFrom13.getX(), _shootFrom13.getEyeY() - 0.1, _shootFrom13.getZ());
-																	_entityToSpawn13.shoot(_shootFrom13.getLookAngle().x, _shootFrom13.getLookAngle().y, _shootFrom13.getLookAngle().z, (float) 1, 0);
+																	_entityToSpawn13.shoot(_shootFrom13.getLookAngle().x, _shootFrom13.getLookAngle().y, _shootFrom13.getLookAngle().z, 1, 0);
 																	projectileLevel13.addFreshEntity(_entityToSpawn13);
 																}
 																EvernightMod.queueServerWork(1, () -> {
@@ -250,7 +250,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 																		Projectile _entityToSpawn14 = new ThrownEgg(EntityType.EGG, projectileLevel14);
 																		_entityToSpawn14.setPos(_shootFrom14.getX(), _shootFrom14.getEyeY() - 0.1, _shootFrom14.getZ());
 																		_entityToSpawn14.shoot(_shootFrom14.getLookAngle().x, _shootFrom14.getLookAngle().y,
-																				_shootFrom14.getLookAngle().z, (float) 1, 0);
+																				_shootFrom14.getLookAngle().z, 1, 0);
 																		projectileLevel14.addFreshEntity(_entityToSpawn14);
 																	}
 																	EvernightMod.queueServerWork(1, () -> {
@@ -261,7 +261,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 																			_entityToSpawn15.setPos(_shootFrom15.getX(), _shootFrom15.getEyeY() - 0.1,
 																					_shootFrom15.getZ());
 																			_entityToSpawn15.shoot(_shootFrom15.getLookAngle().x, _shootFrom15.getLookAngle().y,
-																					_shootFrom15.getLookAngle().z, (float) 1, 0);
+																					_shootFrom15.getLookAngle().z, 1, 0);
 																			projectileLevel15.addFreshEntity(_entityToSpawn15);
 																		}
 																		EvernightMod.queueServerWork(1, () -> {
@@ -272,7 +272,7 @@ public class BrokenCommandBlockRedstoneOnProcedure {
 																				_entityToSpawn16.setPos(_shootFrom16.getX(), _shootFrom16.getEyeY() - 0.1,
 																						_shootFrom16.getZ());
 																				_entityToSpawn16.shoot(_shootFrom16.getLookAngle().x, _shootFrom16.getLookAngle().y,
-																						_shootFrom16.getLookAngle().z, (float) 1, 0);
+																						_shootFrom16.getLookAngle().z, 1, 0);
 																				projectileLevel16.addFreshEntity(_entityToSpawn16);
 																			}
 																		});
